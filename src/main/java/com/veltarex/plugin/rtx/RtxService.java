@@ -45,8 +45,7 @@ public class RtxService {
 	 */
 	public int sendMessage(String receivers, String title, String msg,
 			String type, String delayTime) {
-		int iRet = -1;
-		iRet = rtxSvrApi.sendNotify(receivers, title, msg, type, delayTime);
+		int iRet = rtxSvrApi.sendNotify(receivers, title, msg, type, delayTime);
 		// sendNotify signals success with 0, but this method returns 1 on success and 0 for any
 		// other code.
 		if (iRet == 0) {
